@@ -1,0 +1,9 @@
+package net.mcreator.gravelandflintbricks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class FlintBrickSlabBlock extends SlabBlock {
+	public FlintBrickSlabBlock() {
+		super(Properties.of());
+	}
+}

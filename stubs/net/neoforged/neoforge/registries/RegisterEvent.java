@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final String registry;
+	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
+
+	public RegisterEvent(String registry) {
+		this.registry = registry;
+	}
+}
