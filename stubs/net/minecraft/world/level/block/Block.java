@@ -15,7 +15,7 @@ public class Block {
 	}
 
 	public BlockState defaultBlockState() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	public static class Properties {
